@@ -14,7 +14,7 @@ public class Cocos2dxEditTextQTTest {
     private final Cocos2dxEditTextQT mEditText = new Cocos2dxEditTextQT(Robolectric.setupActivity(Activity.class));
 
     private boolean press(final int pKeyCode) {
-        return mEditText.dispatchKeyEventPreIme(new KeyEvent(0, pKeyCode));
+        return mEditText.dispatchKeyEventPreIme(new KeyEvent(ACTION_DOWN, pKeyCode));
     }
 
     @Test
